@@ -1,0 +1,59 @@
+package net.mcreator.avaritia_bedrock_addon;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A plain crafting item, registered through a deferred supplier.
+ */
+public class MCreatorBedrockingot extends avaritia_bedrock_addon.ModElement {
+	/**
+	 * This field is null until injection, and the name must match the registry name in ItemCustom.
+	 */
+	@GameRegistry.ObjectHolder("avaritia_bedrock_addon:bedrockingot")
+	public static final Item block = null;
+	public MCreatorBedrockingot(avaritia_bedrock_addon instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("avaritia_bedrock_addon:bedrockingot", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("bedrockingot");
+			setRegistryName("bedrockingot");
+			// Unlike the other items in this mod, the ingot goes into a stock tab rather than
+			// MCreatorBedrock.tab.
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			float prd = 1.0f;
+			return prd;
+		}
+	}
+}
