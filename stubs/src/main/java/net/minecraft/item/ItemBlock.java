@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the real class: only what the mod names.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	public final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+		// The item shows the block's name and tab, as in Minecraft.
+		translationKey = block.translationKey;
+		tab = block.tab;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the real class: only what the mod names.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+	public final ToolMaterial material;
+
+	protected ItemPickaxe(ToolMaterial material) {
+		this.material = material;
+	}
+}

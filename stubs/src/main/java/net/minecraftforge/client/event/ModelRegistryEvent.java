@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the real class: only what the mod names.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}

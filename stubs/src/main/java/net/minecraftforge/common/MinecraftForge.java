@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the real class: only what the mod names.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+	/**
+	 * Not final here, so that each load starts from an empty bus.
+	 */
+	public static EventBus EVENT_BUS = new EventBus();
+}
