@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the real class: only what the mod names.
+// Stand-in for Minecraft 1.12.2 / Forge, not the real class.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {
