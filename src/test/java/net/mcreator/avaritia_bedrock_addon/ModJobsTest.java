@@ -3,11 +3,13 @@ package net.mcreator.avaritia_bedrock_addon;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -15,6 +17,9 @@ import org.junit.jupiter.api.Test;
 
 import host.Launcher;
 import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -35,6 +40,10 @@ class ModJobsTest {
 		for (String name : names)
 			set.add(ID + name);
 		return set;
+	}
+
+	static Object resource(String path) {
+		return ModJobsTest.class.getResource("/assets/avaritia_bedrock_addon/" + path);
 	}
 
 	@Test
@@ -59,5 +68,18 @@ class ModJobsTest {
 					assertSame(registered, field.get(null));
 				}
 		}
+	}
+
+	@Test
+	void job8ModelsOnClientOnly() throws Exception {
+		for (Item item : Launcher.items.values()) {
+			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.MODELS.get(item).toString());
+			assertNotNull(resource("models/item/" + item.getRegistryName().toString().substring(ID.length()) + ".json"));
+		}
+		assertNotNull(resource("blockstates/bedrockstableblock.json"));
+		assertEquals(Collections.singleton("avaritia_bedrock_addon"), OBJLoader.INSTANCE.domains);
+		Launcher.load(MOD, Side.SERVER);
+		assertTrue(ModelLoader.MODELS.isEmpty());
+		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 	}
 }
