@@ -1,6 +1,7 @@
 package net.mcreator.avaritia_bedrock_addon;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -17,7 +18,18 @@ import org.junit.jupiter.api.Test;
 
 import host.Launcher;
 import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.NonNullList;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -68,6 +80,94 @@ class ModJobsTest {
 					assertSame(registered, field.get(null));
 				}
 		}
+	}
+
+	@Test
+	void job2CreativeTab() {
+		ItemStack icon = MCreatorBedrock.tab.func_78016_d();
+		assertSame(Blocks.field_150357_h, icon.block);
+		assertEquals(1, icon.count);
+		assertFalse(MCreatorBedrock.tab.hasSearchBar());
+		HashSet<String> inTab = new HashSet<>();
+		for (Item item : Launcher.items.values())
+			if (item.tab == MCreatorBedrock.tab)
+				inTab.add(item.getRegistryName().toString());
+		assertEquals(names("bedrocksring", "bedrockstick", "bedrockarmorhelmet", "bedrockarmorbody", "bedrockarmorlegs",
+				"bedrockarmorboots", "bedrockpickaxe", "bedrockshovel", "bedrockstableblock"), inTab);
+		assertSame(MCreatorBedrock.tab, MCreatorBedrockstableblock.block.tab);
+		assertSame(CreativeTabs.field_78026_f, MCreatorBedrockingot.block.tab);
+	}
+
+	@Test
+	void job3CraftingItems() {
+		for (Item item : Arrays.asList(MCreatorBedrockingot.block, MCreatorBedrocksring.block, MCreatorBedrockstick.block)) {
+			assertEquals(64, item.field_77777_bU);
+			assertEquals(0, item.maxDamage);
+			assertEquals(0, item.func_77619_b());
+			assertEquals(0, item.func_77626_a(null));
+			assertEquals(1.0f, item.func_150893_a(null, null));
+		}
+	}
+
+	@Test
+	void job4ArmorSet() {
+		Item[] pieces = {MCreatorBedrockarmor.helmet, MCreatorBedrockarmor.body, MCreatorBedrockarmor.legs,
+				MCreatorBedrockarmor.boots};
+		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS,
+				EntityEquipmentSlot.FEET};
+		ItemArmor.ArmorMaterial material = ((ItemArmor) pieces[0]).material;
+		for (int i = 0; i < pieces.length; i++) {
+			assertEquals(slots[i], ((ItemArmor) pieces[i]).armorType);
+			assertSame(material, ((ItemArmor) pieces[i]).material);
+		}
+		assertEquals("BEDROCKARMOR", material.name);
+		assertEquals("avaritia_bedrock_addon:bedrockarmor", material.textureName);
+		assertNotNull(resource("textures/models/armor/bedrockarmor_layer_1.png"));
+		assertNotNull(resource("textures/models/armor/bedrockarmor_layer_2.png"));
+	}
+
+	static void assertTool(Item.ToolMaterial material, String name, int harvestLevel) {
+		assertEquals(name, material.name);
+		assertEquals(harvestLevel, material.harvestLevel);
+		assertEquals(-1, material.maxUses);
+		assertEquals(9999999f, material.efficiency);
+		assertEquals(5f, material.damage);
+		assertEquals(64, material.enchantability);
+	}
+
+	@Test
+	void job5Pickaxe() {
+		Item.ToolMaterial material = ((ItemPickaxe) MCreatorBedrockpickaxe.block).material;
+		assertTool(material, "BEDROCKPICKAXE", 99999999);
+		assertTrue(material.harvestLevel > MCreatorBedrockstableblock.block.harvestLevel);
+		assertEquals(Collections.singleton("pickaxe"), MCreatorBedrockpickaxe.block.getToolClasses(null));
+	}
+
+	@Test
+	void job6Shovel() {
+		assertTool(((ItemSpade) MCreatorBedrockshovel.block).material, "BEDROCKSHOVEL", 9999999);
+		assertEquals(Collections.singleton("spade"), MCreatorBedrockshovel.block.getToolClasses(null));
+	}
+
+	@Test
+	void job7StableBlock() {
+		Block block = MCreatorBedrockstableblock.block;
+		assertSame(Material.field_151576_e, block.material);
+		assertSame(SoundType.field_185851_d, block.soundType);
+		assertEquals(50f, block.hardness);
+		assertEquals(100f, block.resistance);
+		assertEquals("pickaxe", block.harvestTool);
+		assertEquals(10, block.harvestLevel);
+		assertEquals(BlockRenderLayer.SOLID, block.func_180664_k());
+		assertEquals(10f, block.getEnchantPowerBonus(null, null));
+		for (int fortune : new int[]{0, 1000}) {
+			NonNullList<ItemStack> drops = new NonNullList<>();
+			block.getDrops(drops, null, null, null, fortune);
+			assertEquals(1, drops.size());
+			assertSame(Blocks.field_150357_h, drops.get(0).block);
+			assertEquals(1, drops.get(0).count);
+		}
+		assertEquals(block.getRegistryName().toString(), Item.func_150898_a(block).getRegistryName().toString());
 	}
 
 	@Test
