@@ -19,7 +19,7 @@ public class MCreatorBedrock extends avaritia_bedrock_addon.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150357_h, (int) (1));
+			return new ItemStack(Blocks.field_150357_h, 1);
 		}
 
 		// Hides the search box on this tab.

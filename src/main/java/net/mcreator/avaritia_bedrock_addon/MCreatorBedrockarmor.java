@@ -40,16 +40,16 @@ public class MCreatorBedrockarmor extends avaritia_bedrock_addon.ModElement {
 		// Suppliers run later, when the registry event fires, so the holder fields above stay null
 		// until then.
 		instance.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bedrockarmorhelmet")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bedrockarmorhelmet")
 						.setRegistryName("bedrockarmorhelmet").func_77637_a(MCreatorBedrock.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bedrockarmorbody")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bedrockarmorbody")
 						.setRegistryName("bedrockarmorbody").func_77637_a(MCreatorBedrock.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bedrockarmorlegs")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bedrockarmorlegs")
 						.setRegistryName("bedrockarmorlegs").func_77637_a(MCreatorBedrock.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bedrockarmorboots")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bedrockarmorboots")
 						.setRegistryName("bedrockarmorboots").func_77637_a(MCreatorBedrock.tab));
 	}
 	/**

@@ -26,7 +26,7 @@ public class MCreatorBedrockpickaxe extends avaritia_bedrock_addon.ModElement {
 		// The arguments are harvest level 99999999, uses -1, efficiency 9999999, damage 5 and
 		// enchantability 64. The harvest level is well above the level 10 that bedrockstableblock
 		// requires.
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("BEDROCKPICKAXE", 99999999, -1,
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BEDROCKPICKAXE", 99999999, -1,
 				9999999, 5, 64)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -23,7 +23,7 @@ public class MCreatorBedrockshovel extends avaritia_bedrock_addon.ModElement {
 	public static final Item block = null;
 	public MCreatorBedrockshovel(avaritia_bedrock_addon instance) {
 		super(instance);
-		instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("BEDROCKSHOVEL", 9999999, -1, 9999999,
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BEDROCKSHOVEL", 9999999, -1, 9999999,
 				5, 64)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

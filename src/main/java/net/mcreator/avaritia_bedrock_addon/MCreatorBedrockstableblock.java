@@ -75,7 +75,7 @@ public class MCreatorBedrockstableblock extends avaritia_bedrock_addon.ModElemen
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(Blocks.field_150357_h, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150357_h, 1));
 		}
 	}
 }
