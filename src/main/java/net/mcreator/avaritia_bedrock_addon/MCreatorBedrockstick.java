@@ -47,8 +47,7 @@ public class MCreatorBedrockstick extends avaritia_bedrock_addon.ModElement {
 		}
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			float prd = 1.0f;
-			return prd;
+			return 1.0f;
 		}
 	}
 }
