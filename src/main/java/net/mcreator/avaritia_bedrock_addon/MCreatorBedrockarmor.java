@@ -34,22 +34,22 @@ public class MCreatorBedrockarmor extends avaritia_bedrock_addon.ModElement {
 		// Create the material once, outside the suppliers, so all four pieces share it and the
 		// enum constant is added only once. With the vanilla per-slot factors {13, 15, 16, 11},
 		// the largest durability is 9999999 × 16 = 159,999,984, which still fits in an int.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BEDROCKARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BEDROCKARMOR",
 				"avaritia_bedrock_addon:bedrockarmor", 9999999, new int[]{9999999, 9999999, 9999999, 9999999}, 100,
 				null, -1f);
 		// Suppliers run later, when the registry event fires, so the holder fields above stay null
 		// until then.
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bedrockarmorhelmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bedrockarmorhelmet")
 						.setRegistryName("bedrockarmorhelmet").func_77637_a(MCreatorBedrock.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bedrockarmorbody")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bedrockarmorbody")
 						.setRegistryName("bedrockarmorbody").func_77637_a(MCreatorBedrock.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bedrockarmorlegs")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bedrockarmorlegs")
 						.setRegistryName("bedrockarmorlegs").func_77637_a(MCreatorBedrock.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bedrockarmorboots")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bedrockarmorboots")
 						.setRegistryName("bedrockarmorboots").func_77637_a(MCreatorBedrock.tab));
 	}
 	/**
