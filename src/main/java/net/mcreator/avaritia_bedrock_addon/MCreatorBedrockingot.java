@@ -21,7 +21,7 @@ public class MCreatorBedrockingot extends avaritia_bedrock_addon.ModElement {
 	 * This field is null until injection, and the name must match the registry name in ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("avaritia_bedrock_addon:bedrockingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBedrockingot(avaritia_bedrock_addon instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -29,7 +29,7 @@ public class MCreatorBedrockingot extends avaritia_bedrock_addon.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("avaritia_bedrock_addon:bedrockingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {

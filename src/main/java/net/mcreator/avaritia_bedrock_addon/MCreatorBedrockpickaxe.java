@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorBedrockpickaxe extends avaritia_bedrock_addon.ModElement {
 	@GameRegistry.ObjectHolder("avaritia_bedrock_addon:bedrockpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBedrockpickaxe(avaritia_bedrock_addon instance) {
 		super(instance);
 		// The arguments are harvest level 99999999, uses -1, efficiency 9999999, damage 5 and
@@ -41,7 +41,7 @@ public class MCreatorBedrockpickaxe extends avaritia_bedrock_addon.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("avaritia_bedrock_addon:bedrockpickaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorBedrockshovel extends avaritia_bedrock_addon.ModElement {
 	@GameRegistry.ObjectHolder("avaritia_bedrock_addon:bedrockshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBedrockshovel(avaritia_bedrock_addon instance) {
 		super(instance);
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BEDROCKSHOVEL", 9999999, -1, 9999999,
@@ -37,7 +37,7 @@ public class MCreatorBedrockshovel extends avaritia_bedrock_addon.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("avaritia_bedrock_addon:bedrockshovel", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorBedrocksring extends avaritia_bedrock_addon.ModElement {
 	@GameRegistry.ObjectHolder("avaritia_bedrock_addon:bedrocksring")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBedrocksring(avaritia_bedrock_addon instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -25,7 +25,7 @@ public class MCreatorBedrocksring extends avaritia_bedrock_addon.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("avaritia_bedrock_addon:bedrocksring", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -95,12 +95,12 @@ class ModJobsTest {
 		assertEquals(names("bedrocksring", "bedrockstick", "bedrockarmorhelmet", "bedrockarmorbody", "bedrockarmorlegs",
 				"bedrockarmorboots", "bedrockpickaxe", "bedrockshovel", "bedrockstableblock"), inTab);
 		assertSame(MCreatorBedrock.tab, MCreatorBedrockstableblock.block.tab);
-		assertSame(CreativeTabs.field_78026_f, MCreatorBedrockingot.block.tab);
+		assertSame(CreativeTabs.field_78026_f, MCreatorBedrockingot.item.tab);
 	}
 
 	@Test
 	void job3CraftingItems() {
-		for (Item item : Arrays.asList(MCreatorBedrockingot.block, MCreatorBedrocksring.block, MCreatorBedrockstick.block)) {
+		for (Item item : Arrays.asList(MCreatorBedrockingot.item, MCreatorBedrocksring.item, MCreatorBedrockstick.item)) {
 			assertEquals(64, item.field_77777_bU);
 			assertEquals(0, item.maxDamage);
 			assertEquals(0, item.func_77619_b());
@@ -137,16 +137,16 @@ class ModJobsTest {
 
 	@Test
 	void job5Pickaxe() {
-		Item.ToolMaterial material = ((ItemPickaxe) MCreatorBedrockpickaxe.block).material;
+		Item.ToolMaterial material = ((ItemPickaxe) MCreatorBedrockpickaxe.item).material;
 		assertTool(material, "BEDROCKPICKAXE", 99999999);
 		assertTrue(material.harvestLevel > MCreatorBedrockstableblock.block.harvestLevel);
-		assertEquals(Collections.singleton("pickaxe"), MCreatorBedrockpickaxe.block.getToolClasses(null));
+		assertEquals(Collections.singleton("pickaxe"), MCreatorBedrockpickaxe.item.getToolClasses(null));
 	}
 
 	@Test
 	void job6Shovel() {
-		assertTool(((ItemSpade) MCreatorBedrockshovel.block).material, "BEDROCKSHOVEL", 9999999);
-		assertEquals(Collections.singleton("spade"), MCreatorBedrockshovel.block.getToolClasses(null));
+		assertTool(((ItemSpade) MCreatorBedrockshovel.item).material, "BEDROCKSHOVEL", 9999999);
+		assertEquals(Collections.singleton("spade"), MCreatorBedrockshovel.item.getToolClasses(null));
 	}
 
 	@Test
