@@ -38,7 +38,7 @@ import net.minecraftforge.fml.relauncher.Side;
 /**
  * One test a job of the mod, each on the mod as the launcher loads it.
  */
-class ModJobsTest {
+class ModTest {
 	static final Path MOD = Paths.get("target/classes");
 	static final String ID = "avaritia_bedrock_addon:";
 
@@ -55,11 +55,11 @@ class ModJobsTest {
 	}
 
 	static Object resource(String path) {
-		return ModJobsTest.class.getResource("/assets/avaritia_bedrock_addon/" + path);
+		return ModTest.class.getResource("/assets/avaritia_bedrock_addon/" + path);
 	}
 
 	@Test
-	void job1LoadsOnClientAndServer() throws Exception {
+	void loadsOnClientAndServer() throws Exception {
 		for (Side side : Side.values()) {
 			avaritia_bedrock_addon mod = (avaritia_bedrock_addon) Launcher.load(MOD, side);
 			assertEquals(24, mod.elements.stream().map(Object::getClass).distinct().count());
@@ -83,7 +83,7 @@ class ModJobsTest {
 	}
 
 	@Test
-	void job2CreativeTab() {
+	void creativeTab() {
 		ItemStack icon = MCreatorBedrock.tab.func_78016_d();
 		assertSame(Blocks.field_150357_h, icon.block);
 		assertEquals(1, icon.count);
@@ -99,7 +99,7 @@ class ModJobsTest {
 	}
 
 	@Test
-	void job3CraftingItems() {
+	void craftingItems() {
 		for (Item item : Arrays.asList(MCreatorBedrockingot.item, MCreatorBedrocksring.item, MCreatorBedrockstick.item)) {
 			assertEquals(64, item.field_77777_bU);
 			assertEquals(0, item.maxDamage);
@@ -110,7 +110,7 @@ class ModJobsTest {
 	}
 
 	@Test
-	void job4ArmorSet() {
+	void armorSet() {
 		Item[] pieces = {MCreatorBedrockarmor.helmet, MCreatorBedrockarmor.body, MCreatorBedrockarmor.legs,
 				MCreatorBedrockarmor.boots};
 		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS,
@@ -136,7 +136,7 @@ class ModJobsTest {
 	}
 
 	@Test
-	void job5Pickaxe() {
+	void pickaxe() {
 		Item.ToolMaterial material = ((ItemPickaxe) MCreatorBedrockpickaxe.item).material;
 		assertTool(material, "BEDROCKPICKAXE", 99999999);
 		assertTrue(material.harvestLevel > MCreatorBedrockstableblock.block.harvestLevel);
@@ -144,13 +144,13 @@ class ModJobsTest {
 	}
 
 	@Test
-	void job6Shovel() {
+	void shovel() {
 		assertTool(((ItemSpade) MCreatorBedrockshovel.item).material, "BEDROCKSHOVEL", 9999999);
 		assertEquals(Collections.singleton("spade"), MCreatorBedrockshovel.item.getToolClasses(null));
 	}
 
 	@Test
-	void job7StableBlock() {
+	void stableBlock() {
 		Block block = MCreatorBedrockstableblock.block;
 		assertSame(Material.field_151576_e, block.material);
 		assertSame(SoundType.field_185851_d, block.soundType);
@@ -171,7 +171,7 @@ class ModJobsTest {
 	}
 
 	@Test
-	void job8ModelsOnClientOnly() throws Exception {
+	void modelsOnClientOnly() throws Exception {
 		for (Item item : Launcher.items.values()) {
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.MODELS.get(item).toString());
 			assertNotNull(resource("models/item/" + item.getRegistryName().toString().substring(ID.length()) + ".json"));
