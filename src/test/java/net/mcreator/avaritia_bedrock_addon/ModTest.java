@@ -36,7 +36,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * One test a job of the mod, each on the mod as the launcher loads it.
+ * One test for each part of the mod, each run on the mod as the launcher loads it.
  */
 class ModTest {
 	static final Path MOD = Paths.get("target/classes");
